@@ -13,6 +13,7 @@ import java.util.Map;
 
 import javax.swing.JComponent;
 import javax.swing.RootPaneContainer;
+import javax.swing.plaf.UIResource;
 
 /**
  * Stand-in for the runtime library's ControlElement: one widget or drawable of a view. Each
@@ -74,8 +75,11 @@ public abstract class ControlElement {
    */
   protected void add (ControlElement child) {
     Container container = getObject() instanceof RootPaneContainer ? ((RootPaneContainer) getObject()).getContentPane() : (Container) getObject();
-    if (container.getLayout() instanceof BorderLayout) container.add((Component) child.getObject(), child.position);
-    else container.add((Component) child.getObject());
+    Component component = (Component) child.getObject();
+    // A see-through child with no colour of its own writes in its container's foreground
+    if (!component.isOpaque() && component.getForeground() instanceof UIResource) component.setForeground(container.getForeground());
+    if (container.getLayout() instanceof BorderLayout) container.add(component, child.position);
+    else container.add(component);
     container.validate();
   }
 

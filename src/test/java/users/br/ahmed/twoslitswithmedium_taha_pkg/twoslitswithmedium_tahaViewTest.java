@@ -205,7 +205,9 @@ class twoslitswithmedium_tahaViewTest {
   void closingTheWindowEndsTheProgram () throws Exception {
     String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
     Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), getClass().getName()).start();
-    assertTrue(child.waitFor(60, TimeUnit.SECONDS));
+    boolean ended = child.waitFor(60, TimeUnit.SECONDS);
+    child.destroyForcibly();
+    assertTrue(ended);
     assertEquals(0, child.exitValue());
   }
 
