@@ -15,6 +15,8 @@ public class JSliderDouble extends JSlider {
   DecimalFormat format;
   /** True while the knob follows a value set by the program, not by the user. */
   boolean placing;
+  /** The titled border, made once: a new one at every update would lay the window out again. */
+  private final TitledBorder border = new TitledBorder("");
 
   public JSliderDouble () {
     super(0, STEPS, 0);
@@ -44,8 +46,9 @@ public class JSliderDouble extends JSlider {
 
   private void showValue () {
     if (format == null) return;
-    TitledBorder border = new TitledBorder(format.format(value));
+    border.setTitle(format.format(value));
     border.setTitleColor(getForeground());
     setBorder(border);
+    repaint();
   }
 }
