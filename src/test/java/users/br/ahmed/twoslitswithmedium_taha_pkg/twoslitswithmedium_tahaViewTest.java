@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
 import org.colos.ejs.library.control.swing.JSliderDouble;
@@ -53,10 +54,15 @@ class twoslitswithmedium_tahaViewTest {
     return ((TitledBorder) slider.getBorder()).getTitle();
   }
 
-  private void press (int id, double x) {
-    DrawingPanel2D panel = view.DrawingPanel;
-    int pixel = (int) Math.round((x - panel.minimumX) / (panel.maximumX - panel.minimumX) * panel.getWidth());
-    panel.dispatchEvent(new MouseEvent(panel, id, 0, 0, pixel, 10, 1, false, MouseEvent.BUTTON1));
+  /** Presses, drags or releases at world x, on the event thread, so no layout falls in between. */
+  private void press (final int id, final double x) throws Exception {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run () {
+        DrawingPanel2D panel = view.DrawingPanel;
+        int pixel = (int) Math.round((x - panel.minimumX) / (panel.maximumX - panel.minimumX) * panel.getWidth());
+        panel.dispatchEvent(new MouseEvent(panel, id, 0, 0, pixel, 10, 1, false, MouseEvent.BUTTON1));
+      }
+    });
   }
 
   @Test
@@ -167,7 +173,7 @@ class twoslitswithmedium_tahaViewTest {
   }
 
   @Test
-  void mouseOnTheDrawingShowsTheIntensity () {
+  void mouseOnTheDrawingShowsTheIntensity () throws Exception {
     type(view.m_n_value, "1");
     press(MouseEvent.MOUSE_PRESSED, 0);
     assertEquals(1, model.mouseReading, 0.01);
