@@ -54,11 +54,12 @@ class twoslitswithmedium_tahaViewTest {
     return ((TitledBorder) slider.getBorder()).getTitle();
   }
 
-  /** Presses, drags or releases at world x, on the event thread, so no layout falls in between. */
+  /** Presses, drags or releases at world x, on the event thread, once the window is laid out. */
   private void press (final int id, final double x) throws Exception {
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run () {
         DrawingPanel2D panel = view.DrawingPanel;
+        SwingUtilities.getWindowAncestor(panel).validate();
         int pixel = (int) Math.round((x - panel.minimumX) / (panel.maximumX - panel.minimumX) * panel.getWidth());
         panel.dispatchEvent(new MouseEvent(panel, id, 0, 0, pixel, 10, 1, false, MouseEvent.BUTTON1));
       }
